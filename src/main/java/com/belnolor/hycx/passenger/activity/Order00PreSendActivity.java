@@ -33,6 +33,7 @@ import com.belnolor.hycx.passenger.core.event.http.OrderHttpEvent;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
 import com.belnolor.hycx.sdk.util.DistanceUtil;
 import com.belnolor.hycx.sdk.util.MapUtil;
+import com.belnolor.hycx.sdk.consts.ApiServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +162,7 @@ public class Order00PreSendActivity extends BaseActivity implements DistanceSear
         if (event.isOK()) {
             // Responses are told apart by request URL. A call response carries an OrderEntity,
             // which opens the sending screen and closes this one.
-            if ("https://api.rides.example/rides/api/passenger/order/call/v1.api".equals(event.getUrl())) {
+            if ((ApiServer.API_ROOT + "passenger/order/call/v1.api").equals(event.getUrl())) {
                 Object obj = event.getExtras();
                 if (obj != null) {
                     OrderEntity orderEntity = (OrderEntity) obj;
@@ -170,7 +171,7 @@ public class Order00PreSendActivity extends BaseActivity implements DistanceSear
                     startActivity(it);
                     finish();
                 }
-            } else if ("https://api.rides.example/rides/api/passenger/order/plan/v1.api".equals(event.getUrl())) {
+            } else if ((ApiServer.API_ROOT + "passenger/order/plan/v1.api").equals(event.getUrl())) {
                 Object obj = event.getExtras();
                 if (obj != null) {
                     JSONObject json = (JSONObject) obj;
@@ -185,7 +186,7 @@ public class Order00PreSendActivity extends BaseActivity implements DistanceSear
                     double p = Double.parseDouble("" + feeValue) / 100;
                     priceText.setText("大约" + p + "元");
                 }
-            } else if ("https://api.rides.example/rides/api/passenger/order/price/v1.api".equals(event.getUrl())) {
+            } else if ((ApiServer.API_ROOT + "passenger/order/price/v1.api").equals(event.getUrl())) {
                 Object obj = event.getExtras();
                 if (obj != null) {
                     // The price payload is parsed from its string form. A non-numeric payload

@@ -40,6 +40,7 @@ import com.belnolor.hycx.sdk.event.JpushEvent;
 import com.belnolor.hycx.sdk.event.LocationEvent;
 import com.belnolor.hycx.sdk.util.DistanceUtil;
 import com.belnolor.hycx.sdk.util.MapUtil;
+import com.belnolor.hycx.sdk.consts.ApiServer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
         // Among successful responses, only the cancel request closes the screen. Any failed
         // request shows its message as a long toast.
         if (event.isOK()) {
-            if ("https://api.ridehail.example/api/passenger/order/cancel/v1.api".equals(event.getUrl())) {
+            if ((ApiServer.API_ROOT + "passenger/order/cancel/v1.api").equals(event.getUrl())) {
                 finish();
             }
         } else {

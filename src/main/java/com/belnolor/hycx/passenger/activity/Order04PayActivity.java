@@ -30,6 +30,7 @@ import com.belnolor.hycx.passenger.core.event.opt.AlipayEvent;
 import com.belnolor.hycx.passenger.core.event.opt.WXPayEvent;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
 import com.belnolor.hycx.sdk.event.JpushEvent;
+import com.belnolor.hycx.sdk.consts.ApiServer;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -206,7 +207,7 @@ public class Order04PayActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onVoucherHttpEvent(VoucherHttpEvent event) {
-        if (event.isOK() && event.getUrl().equals("https://api.taxi-service.example/hycx/api/passenger/voucher/avaiable/count/v1.api")) {
+        if (event.isOK() && event.getUrl().equals((ApiServer.API_ROOT + "passenger/voucher/avaiable/count/v1.api"))) {
             Object extras = event.getExtras();
             // The reply carries the count as text; a count of 0 or less hides the voucher row.
             int dqz_count = Integer.parseInt(extras.toString());
@@ -223,7 +224,7 @@ public class Order04PayActivity extends BaseActivity {
     public void onOrderHttpEvent(OrderHttpEvent event) {
         if (event.isOK()) {
             // The tag check skips order replies made for other screens.
-            if ("https://api.taxi-service.example/hycx/api/passenger/order/get/v1.api".equals(event.getUrl()) && Order04PayActivity.class.getName().equals(event.getTag())) {
+            if ((ApiServer.API_ROOT + "passenger/order/get/v1.api").equals(event.getUrl()) && Order04PayActivity.class.getName().equals(event.getTag())) {
                 Object extras = event.getExtras();
                 if (extras != null) {
                     OrderEntity temp = (OrderEntity) extras;
@@ -232,14 +233,14 @@ public class Order04PayActivity extends BaseActivity {
                         this.initView();
                     }
                 }
-            } else if ("https://api.taxi-service.example/hycx/api/passenger/order/alipay/v1.api".equals(event.getUrl())) {
+            } else if ((ApiServer.API_ROOT + "passenger/order/alipay/v1.api").equals(event.getUrl())) {
                 Object extras = event.getExtras();
                 if (extras != null) {
                     // The reply is the order string handed straight to the Alipay SDK.
                     String orderInfo = extras.toString();
                     openAlipay(orderInfo);
                 }
-            } else if ("https://api.taxi-service.example/hycx/api/passenger/order/wxpay/v1.api".equals(event.getUrl())) {
+            } else if ((ApiServer.API_ROOT + "passenger/order/wxpay/v1.api").equals(event.getUrl())) {
                 Object extras = event.getExtras();
                 if (extras != null) {
                     JSONObject data = (JSONObject) extras;
@@ -344,7 +345,8 @@ public class Order04PayActivity extends BaseActivity {
     public void initData() {
         Serializable tempO = getIntent().getSerializableExtra("json");
         if (tempO != null) {
-            json = (HashMap) tempO;
+            // The driving screens pass fastjson's JSONObject, which is a Map but not a HashMap.
+            json = new HashMap((Map) tempO);
         }
     }
 

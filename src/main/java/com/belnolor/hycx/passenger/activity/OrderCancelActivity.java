@@ -17,6 +17,7 @@ import com.belnolor.hycx.passenger.MainApplication;
 import com.belnolor.hycx.passenger.R;
 import com.belnolor.hycx.passenger.core.event.http.OrderHttpEvent;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
+import com.belnolor.hycx.sdk.consts.ApiServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -76,7 +77,7 @@ public class OrderCancelActivity extends BaseActivity {
             String url=orderHttpEvent.getUrl();
             // Only the cancel response closes the screen. Other successful order events are
             // ignored.
-            if ("https://api.rideservice.example/app/api/passenger/order/cancel/v1.api".equals(url)) {
+            if ((ApiServer.API_ROOT + "passenger/order/cancel/v1.api").equals(url)) {
                 ToastUtil.showLong(this,"订单已经取消");
                 finish();
             }

@@ -16,6 +16,7 @@ import com.belnolor.hycx.passenger.MainApplication;
 import com.belnolor.hycx.passenger.R;
 import com.belnolor.hycx.passenger.core.event.http.OrderHttpEvent;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
+import com.belnolor.hycx.sdk.consts.ApiServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -62,7 +63,7 @@ public class OrderFinishActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderHttpEvent(OrderHttpEvent orderHttpEvent) {
         if(orderHttpEvent.isOK() ){
-            if(    orderHttpEvent.getUrl().equals("https://api.rideservice.example/app/api/passenger/order/get/v1.api")
+            if(    orderHttpEvent.getUrl().equals((ApiServer.API_ROOT + "passenger/order/get/v1.api"))
                     &&
                     OrderFinishActivity.class.getName().equals(orderHttpEvent.getTag())
                     )

@@ -1,5 +1,6 @@
 package com.belnolor.hycx.passenger.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -19,6 +20,7 @@ import com.belnolor.hycx.passenger.R;
 import com.belnolor.hycx.passenger.core.adapter.OrderListAdapter;
 import com.belnolor.hycx.passenger.core.event.http.OrderHttpEvent;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
+import com.belnolor.hycx.sdk.consts.ApiServer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,7 +98,7 @@ public class OrderListActivity extends BaseActivity  {
         dismissLoadingDialog();
         if(orderHttpEvent.isOK()){
             // Only list responses are appended. Other successful order events are ignored.
-            if("https://api.rideservice.example/app/api/passenger/order/list/v1.api".equals(orderHttpEvent.getUrl())){
+            if((ApiServer.API_ROOT + "passenger/order/list/v1.api").equals(orderHttpEvent.getUrl())){
                 //成功获得分页数据
                 int currentPage=loadMoreScrollListener.getCurrentPage();
                 appendDataToRecyclerView(currentPage, orderHttpEvent.getList());
@@ -140,6 +142,34 @@ public class OrderListActivity extends BaseActivity  {
     }
 
 
+    /**
+     * Opens the screen for the order's status, as a tap on a listed order does; MainActivity uses
+     * it for an unfinished order too.
+     */
+    public static void openOrderScreen(Activity from, OrderEntity entity) {
+        //按订单状态跳转到对应页面
+        if("hycx_o_s_1".equals(entity.getStatus())){
+            Intent it = new Intent(from, Order01SendingActivity.class);
+            it.putExtra("orderEntity", entity);
+            from.startActivity(it);
+        }else if("hycx_o_s_2".equals(entity.getStatus())){
+            Intent it = new Intent(from, Order02WaitGetUpActivity.class);
+            it.putExtra("orderEntity", entity);
+            from.startActivity(it);
+        }else if("hycx_o_s_3".equals(entity.getStatus())){
+            Intent it = new Intent(from, Order03DrivingActivity.class);
+            it.putExtra("orderEntity", entity);
+            from.startActivity(it);
+        }else if("hycx_o_s_4".equals(entity.getStatus())){
+            Intent it = new Intent(from, Order04PayActivity.class);
+            HashMap<String,String> map=new HashMap<String,String>();
+            map.put("totalMoney",entity.getTotalPrice());
+            map.put("id",entity.getId());
+            it.putExtra("json", map);
+            from.startActivity(it);
+        }
+    }
+
     private void initRecyclerView() {
         layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -147,27 +177,7 @@ public class OrderListActivity extends BaseActivity  {
         adapter.setOnItemClickListener(new OrderListAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, OrderEntity entity) {
-                //按订单状态跳转到对应页面
-                if("hycx_o_s_1".equals(entity.getStatus())){
-                    Intent it = new Intent(OrderListActivity.this, Order01SendingActivity.class);
-                    it.putExtra("orderEntity", entity);
-                    OrderListActivity.this.startActivity(it);
-                }else if("hycx_o_s_2".equals(entity.getStatus())){
-                    Intent it = new Intent(OrderListActivity.this, Order02WaitGetUpActivity.class);
-                    it.putExtra("orderEntity", entity);
-                    OrderListActivity.this.startActivity(it);
-                }else if("hycx_o_s_3".equals(entity.getStatus())){
-                    Intent it = new Intent(OrderListActivity.this, Order03DrivingActivity.class);
-                    it.putExtra("orderEntity", entity);
-                    OrderListActivity.this.startActivity(it);
-                }else if("hycx_o_s_4".equals(entity.getStatus())){
-                    Intent it = new Intent(OrderListActivity.this, Order04PayActivity.class);
-                    HashMap<String,String> map=new HashMap<String,String>();
-                    map.put("totalMoney",entity.getTotalPrice());
-                    map.put("id",entity.getId());
-                    it.putExtra("json", map);
-                    OrderListActivity.this.startActivity(it);
-                }
+                openOrderScreen(OrderListActivity.this, entity);
             }
         });
         recyclerView.setAdapter(adapter);

@@ -22,6 +22,7 @@ import com.belnolor.hycx.passenger.core.PassengerCtx;
 import com.belnolor.hycx.passenger.core.adapter.VoucherAvaiListAdapter;
 import com.belnolor.hycx.passenger.core.event.http.VoucherHttpEvent;
 import com.belnolor.hycx.sdk.entity.VoucherEntity;
+import com.belnolor.hycx.sdk.consts.ApiServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +116,7 @@ public class VoucherAvaiListActivity extends BaseActivity {
 	public void onOrderHttpEvent(VoucherHttpEvent event) {
 		this.dismissLoadingDialog();
 		if (event.isOK()) {
-			if ("https://api.rideapp.example/app/api/passenger/voucher/avaiable/v1.api".equals(event.getUrl())) {
+			if ((ApiServer.API_ROOT + "passenger/voucher/avaiable/v1.api").equals(event.getUrl())) {
 				this.appendDataToRecyclerView(this.loadMoreScrollListener.getCurrentPage(), event.getList());
 			}
 		} else {

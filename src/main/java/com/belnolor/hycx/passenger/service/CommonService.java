@@ -5,4 +5,9 @@ package com.belnolor.hycx.passenger.service;
  */
 public interface CommonService {
     public void sendSMS(String phone);
+
+    /**
+     * Asks for the newest app version; the reply's tag is the given tag.
+     */
+    public void checkVersion(String tag);
 }

@@ -12,6 +12,7 @@ import com.belnolor.hycx.passenger.activity.OrderFinishActivity;
 import com.belnolor.hycx.passenger.core.PassengerCtx;
 import com.belnolor.hycx.passenger.core.event.opt.WXPayEvent;
 import com.belnolor.hycx.sdk.consts.Bizconsts;
+import com.belnolor.hycx.sdk.consts.ApiServer;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -94,7 +95,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 	    params.put("orderId", PassengerCtx.getOrderId());
 	    params.put("pid", PassengerCtx.getId());
 
-		HttpUtils.getBizTokenCall("https://api.rideapp.example/hycx/api/passenger/order/wxpay/state/v1.api", PassengerCtx.getBizToken(), params).enqueue(new Callback() {
+		HttpUtils.getBizTokenCall(ApiServer.API_ROOT + "passenger/order/wxpay/state/v1.api", PassengerCtx.getBizToken(), params).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
             	LogUtil.i("微信支付结果查询失败：" + e.getLocalizedMessage());
