@@ -45,6 +45,14 @@ public class MainActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void withoutAPlaceNameTheAddressLosesProvinceAndCity() {
+        MainActivity main = start();
+        geocoderAnswers("", "湖北省武汉市洪山区珞喻路", "湖北省", "武汉市", 30.5, 114.3);
+        fix(30.5, 114.3);
+        assertEquals("洪山区珞喻路", text(main, R.id.fromAddr));
+    }
+
+    @Test
     public void loggedInPassengerIsTakenToHisUnfinishedOrder() throws Exception {
         String phone = newPhone();
         login(phone);
