@@ -410,7 +410,7 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
         // Only a successful cancel closes the screen; a successful assign just logs, and a failure
         // of either request shows the server message.
         if (orderHttpEvent.isOK()) {
-            if (orderHttpEvent.getUrl().equals((ApiServer.API_ROOT + "passenger/order/assign/v1.api"))) {
+            if (orderHttpEvent.getUrl().equals(ApiServer.API_ROOT + "passenger/order/assign/v1.api")) {
                 LogUtil.i("派单给附近的司机");
             } else if ((ApiServer.API_ROOT + "passenger/order/cancel/v1.api").equals(orderHttpEvent.getUrl())) {
                 finish();
@@ -428,7 +428,7 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPassengerHttpEvent(PassengerHttpEvent passengerHttpEvent) {
         if (passengerHttpEvent.isOK()) {
-            if (passengerHttpEvent.getUrl().equals((ApiServer.API_ROOT + "passenger/around/v1.api"))) {
+            if (passengerHttpEvent.getUrl().equals(ApiServer.API_ROOT + "passenger/around/v1.api")) {
                 List<PointVO> pointVOList = passengerHttpEvent.getList();
                 // An empty or missing list leaves the previous car markers in place.
                 if (pointVOList != null && pointVOList.size() > 0) {

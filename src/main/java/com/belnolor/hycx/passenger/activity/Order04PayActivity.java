@@ -207,7 +207,7 @@ public class Order04PayActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onVoucherHttpEvent(VoucherHttpEvent event) {
-        if (event.isOK() && event.getUrl().equals((ApiServer.API_ROOT + "passenger/voucher/avaiable/count/v1.api"))) {
+        if (event.isOK() && event.getUrl().equals(ApiServer.API_ROOT + "passenger/voucher/avaiable/count/v1.api")) {
             Object extras = event.getExtras();
             // The reply carries the count as text; a count of 0 or less hides the voucher row.
             int dqz_count = Integer.parseInt(extras.toString());

@@ -63,7 +63,7 @@ public class OrderFinishActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderHttpEvent(OrderHttpEvent orderHttpEvent) {
         if(orderHttpEvent.isOK() ){
-            if(    orderHttpEvent.getUrl().equals((ApiServer.API_ROOT + "passenger/order/get/v1.api"))
+            if(    orderHttpEvent.getUrl().equals(ApiServer.API_ROOT + "passenger/order/get/v1.api")
                     &&
                     OrderFinishActivity.class.getName().equals(orderHttpEvent.getTag())
                     )
