@@ -124,6 +124,8 @@ public class OrderFlowTest extends AppTestSupport {
     public void cancellingWithAReasonCancelsTheOrder() throws Exception {
         login(newPhone());
         OrderEntity order = callOrder();
+        Order01SendingActivity sending = Robolectric.buildActivity(Order01SendingActivity.class,
+                with(Order01SendingActivity.class, order)).setup().get();
         OrderCancelActivity cancel = Robolectric.buildActivity(OrderCancelActivity.class,
                 with(OrderCancelActivity.class, order)).setup().get();
         cancel.reasonText.setText("行程有变");
@@ -135,6 +137,7 @@ public class OrderFlowTest extends AppTestSupport {
         waitFor(cancel::isFinishing);
         assertEquals("订单已经取消", ShadowToast.getTextOfLatestToast());
         assertEquals("hycx_o_s_0", order(order.getId()).getStatus());
+        assertTrue(sending.isFinishing());
     }
 
     @Test
