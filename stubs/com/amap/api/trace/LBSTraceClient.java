@@ -27,7 +27,7 @@ public class LBSTraceClient {
     private final LocationListener gpsListener = new LocationListener() {
         @Override
         public void onLocationChanged(Location l) {
-            locations.add(new TraceLocation(l.getLatitude(), l.getLongitude(), l.getSpeed(), l.getBearing(), l.getTime()));
+            locations.add(new TraceLocation(l.getLatitude(), l.getLongitude()));
             rectifications.add(new LatLng(l.getLatitude(), l.getLongitude()));
             if (listener != null) {
                 listener.onTraceStatus(new ArrayList<>(locations), new ArrayList<>(rectifications), "");

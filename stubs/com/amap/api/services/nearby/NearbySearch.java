@@ -30,17 +30,14 @@ public class NearbySearch {
 
     public static class NearbyQuery {
         private LatLonPoint centerPoint;
-        private int coordType;
         private int radius = 1000;
         private int timeRange = 1800;
-        private NearbySearchFunctionType type = NearbySearchFunctionType.DISTANCE_SEARCH;
 
         public void setCenterPoint(LatLonPoint centerPoint) {
             this.centerPoint = centerPoint;
         }
 
         public void setCoordType(int coordType) {
-            this.coordType = coordType;
         }
 
         public void setRadius(int radius) {
@@ -53,7 +50,6 @@ public class NearbySearch {
         }
 
         public void setType(NearbySearchFunctionType type) {
-            this.type = type;
         }
     }
 

@@ -24,7 +24,6 @@ public class DistanceSearch {
     public static class DistanceQuery {
         private List<LatLonPoint> origins = new ArrayList<>();
         private LatLonPoint destination;
-        private int type = 1;
 
         public void setOrigins(List<LatLonPoint> origins) {
             this.origins = origins;
@@ -35,7 +34,6 @@ public class DistanceSearch {
         }
 
         public void setType(int type) {
-            this.type = type;
         }
     }
 
