@@ -58,6 +58,7 @@ public class SdkRulesTest extends AppTestSupport {
         assertEquals("1公里", DistanceUtil.getTextByDistince(1000));
         assertEquals("1.5公里", DistanceUtil.getTextByDistince(1560));
         assertEquals("1.9公里", DistanceUtil.getTextByDistince(1999));
+        assertEquals("2.3公里", DistanceUtil.getTextByDistince(2300));
     }
 
     @Test

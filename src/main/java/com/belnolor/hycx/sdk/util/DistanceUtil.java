@@ -17,7 +17,7 @@ public class DistanceUtil {
 		}
 		else
 		{
-			BigDecimal bg1 = new BigDecimal((double)oDistance/1000d).setScale(1,RoundingMode.DOWN);
+			BigDecimal bg1 = BigDecimal.valueOf(oDistance, 3).setScale(1,RoundingMode.DOWN);
 			double planDistance = bg1.doubleValue();
 			unit = planDistance + "";
 			if(unit.endsWith(".0"))
