@@ -83,11 +83,11 @@ public class OrderFinishActivity extends BaseActivity {
                     double voucherPrice=0.0;
                     // A non-blank voucherId means a voucher applied, and voucherPrice must then
                     // also be an integer string. For example, 1250 and 300 give
-                    // "实际支付12.5元，优惠3.0元。".
+                    // "实际支付9.5元，优惠3.0元。".
                     if(StringUtil.isNotBlank(orderEntity.getVoucherId())){//使用了优惠券
                         int priv=Integer.parseInt(orderEntity.getVoucherPrice());
                         voucherPrice=(priv*1.0)/100.0;
-                        payDetailText.setText("实际支付"+(totalPrice*1.0/100.0)+"元，优惠"+voucherPrice+"元。");
+                        payDetailText.setText("实际支付"+((totalPrice-priv)*1.0/100.0)+"元，优惠"+voucherPrice+"元。");
                     }else{
                         payDetailText.setText("实际支付"+(totalPrice*1.0)/100.0+"元。");
                     }

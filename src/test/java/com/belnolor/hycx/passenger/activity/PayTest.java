@@ -156,7 +156,7 @@ public class PayTest extends AppTestSupport {
                 .putExtra("orderId", order.getId()).putExtra("pay_method", "alipay")).setup().get();
         waitFor(() -> finish.totalMoneyText.getText().length() > 0);
         assertEquals("16.0", finish.totalMoneyText.getText().toString());
-        assertEquals("实际支付16.0元，优惠5.0元。", finish.payDetailText.getText().toString());
+        assertEquals("实际支付11.0元，优惠5.0元。", finish.payDetailText.getText().toString());
         assertEquals("**1001", finish.dmobileText.getText().toString());
         assertEquals("天安门广场", finish.fromAddrText.getText().toString());
         assertEquals("国贸", finish.toAddrText.getText().toString());
