@@ -211,6 +211,9 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onKickOutOptEvent(KickOutOptEvent event) {
+        if (!PassengerCtx.isLogin()) {
+            return;
+        }
         PassengerCtx.clear();
         initView();
         startActivity(new Intent(this, LoginActivity.class));

@@ -13,10 +13,15 @@ import android.view.View;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.help.Tip;
 import com.belnolor.hycx.passenger.AppTestSupport;
+import com.belnolor.hycx.passenger.MainApplication;
 import com.belnolor.hycx.passenger.R;
 import com.belnolor.hycx.passenger.core.PassengerCtx;
+import com.belnolor.hycx.passenger.core.event.opt.KickOutOptEvent;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -133,14 +138,30 @@ public class MainActivityTest extends AppTestSupport {
     public void unknownTokenKicksThePassengerOutToLogin() throws Exception {
         login(newPhone());
         MainActivity main = start();
-        PassengerCtx.login(PassengerCtx.getId(), PassengerCtx.getMobile(), PassengerCtx.getAmapId(), "no-such-token");
+        String id = PassengerCtx.getId();
+        PassengerCtx.login(id, PassengerCtx.getMobile(), PassengerCtx.getAmapId(), "no-such-token");
+        KickOuts kickOuts = new KickOuts();
+        EventBus.getDefault().register(kickOuts);
         click(main.findViewById(R.id.logout_btn));
-        waitFor(() -> !PassengerCtx.isLogin());
+        MainApplication.getPassengerService().uploadLocation(id, "39.9087,116.3975");
+        waitFor(() -> kickOuts.count == 2);
         assertEquals("未登录", text(main, R.id.navPassName));
-        Intent opened = null;
+        int logins = 0;
         for (Intent it; (it = nextStarted()) != null; ) {
-            opened = it;
+            if (LoginActivity.class.getName().equals(it.getComponent().getClassName())) {
+                logins++;
+            }
         }
-        assertEquals(LoginActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1, logins);
+    }
+
+    /** Counts the refused requests, after the screens have had each one. */
+    public static class KickOuts {
+        int count;
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onKickOut(KickOutOptEvent event) {
+            count++;
+        }
     }
 }
