@@ -214,6 +214,7 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
             mLocationClient.stopLocation();
         }
         EventBus.getDefault().unregister(this);
+        NearbySearch.getInstance(getApplicationContext()).removeNearbyListener(nearbyListener);
 
 
     }
@@ -359,10 +360,10 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
             if (infoList != null && infoList.size() > 0) {
                 for (int i = 0; i < infoList.size(); i++) {
                     NearbyInfo nearbyInfo = infoList.get(i);
-                    if (bestDrover == null) {
+                    if (bestDrover == null && !alreadySendList.contains(nearbyInfo.getUserID())) {
                         bestDrover = nearbyInfo;
                     } else {
-                        if (!alreadySendList.contains(bestDrover.getUserID())) {
+                        if (!alreadySendList.contains(nearbyInfo.getUserID())) {
                             if (bestDrover.getDrivingDistance() > nearbyInfo.getDrivingDistance()) {
                                 bestDrover = nearbyInfo;
                             }

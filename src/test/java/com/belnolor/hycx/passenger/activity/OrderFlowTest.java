@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.alibaba.fastjson.JSON;
@@ -23,12 +24,14 @@ import com.belnolor.hycx.passenger.core.PassengerCtx;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
 import com.belnolor.hycx.sdk.event.JpushEvent;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,23 +104,43 @@ public class OrderFlowTest extends AppTestSupport {
         login(newPhone());
         OrderEntity order = callOrder();
         uploadDriver("driver_1002", 39.9267, 116.3975);
+        uploadDriver("driver_1003", 39.9195, 116.3975);
         uploadDriver("driver_1001", 39.9132, 116.3975);
-        Order01SendingActivity sending = Robolectric.buildActivity(Order01SendingActivity.class,
-                with(Order01SendingActivity.class, order)).setup().get();
+        ActivityController<Order01SendingActivity> screen = Robolectric.buildActivity(Order01SendingActivity.class,
+                with(Order01SendingActivity.class, order)).setup();
+        Order01SendingActivity sending = screen.get();
         fix(39.9087, 116.3975);
 
         waitFor(() -> order(order.getId()).getDid() != null);
         assertEquals(Long.valueOf(1001), order(order.getId()).getDid());
-        assertEquals(2, cars(sending.mMapView).size());
+        assertEquals(3, cars(sending.mMapView).size());
         assertEquals(400, sending.circle3.getRadius(), 0);
+        // The next fix, 6 s on as the screen asks, sends the order to the nearest driver not yet sent.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        fix(39.9087, 116.3975);
+        waitFor(() -> Long.valueOf(1003).equals(order(order.getId()).getDid()));
 
         click(sending.findViewById(R.id.order01_activity_sending_cancel_tv));
         Intent cancel = nextStarted();
         assertEquals(OrderCancelActivity.class.getName(), cancel.getComponent().getClassName());
         assertEquals(order.getId(), ((OrderEntity) cancel.getSerializableExtra("orderEntity")).getId());
+        OrderCancelActivity cancelScreen = Robolectric.buildActivity(OrderCancelActivity.class, cancel).setup().get();
+        click(cancelScreen.findViewById(R.id.verifyCancel));
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(sending::isFinishing);
+        screen.destroy();
+
+        // A closed screen no longer dispatches its cancelled order.
+        OrderEntity next = callOrder();
+        Order01SendingActivity nextSending = Robolectric.buildActivity(Order01SendingActivity.class,
+                with(Order01SendingActivity.class, next)).setup().get();
+        fix(39.9087, 116.3975);
+        waitFor(() -> order(next.getId()).getDid() != null);
+        settle();
+        assertEquals("订单已经取消", ShadowToast.getTextOfLatestToast());
 
         EventBus.getDefault().post(new JpushEvent("push_access_info"));
-        assertTrue(sending.isFinishing());
+        assertTrue(nextSending.isFinishing());
     }
 
     @Test
