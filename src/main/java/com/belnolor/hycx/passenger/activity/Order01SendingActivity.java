@@ -360,14 +360,9 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
             if (infoList != null && infoList.size() > 0) {
                 for (int i = 0; i < infoList.size(); i++) {
                     NearbyInfo nearbyInfo = infoList.get(i);
-                    if (bestDrover == null && !alreadySendList.contains(nearbyInfo.getUserID())) {
+                    if (!alreadySendList.contains(nearbyInfo.getUserID())
+                            && (bestDrover == null || bestDrover.getDrivingDistance() > nearbyInfo.getDrivingDistance())) {
                         bestDrover = nearbyInfo;
-                    } else {
-                        if (!alreadySendList.contains(nearbyInfo.getUserID())) {
-                            if (bestDrover.getDrivingDistance() > nearbyInfo.getDrivingDistance()) {
-                                bestDrover = nearbyInfo;
-                            }
-                        }
                     }
                     //画点
                     LatLonPoint latLonPoint = nearbyInfo.getPoint();
