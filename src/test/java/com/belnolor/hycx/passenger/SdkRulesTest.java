@@ -113,6 +113,9 @@ public class SdkRulesTest extends AppTestSupport {
         assertEquals("a\nb\n", IOUtil.is2StrByLine(IOUtil.str2IS("a\r\nb")));
         assertNull(IOUtil.str2IS("a", "no-such-charset"));
         assertEquals("中文", IOUtil.is2StrByByteAry(IOUtil.str2IS("中文", "UTF-8")));
+        // 6002 bytes: the first 4096-byte read ends inside a character.
+        String text = "ab" + new String(new char[2000]).replace("\0", "中");
+        assertEquals(text, IOUtil.is2StrByByte(IOUtil.str2IS(text, "UTF-8")));
 
         File file = new File(app.getCacheDir(), "copy.bin");
         FileUtil.copyFile(new byte[]{1, 2, 3}, file);

@@ -56,11 +56,8 @@ public class FileUtil {
                     tempFile.mkdir();
                 }
 
-                InputStream myInput;
-                OutputStream myOutput;
-                try {
-                    myInput = ctx.getAssets().open(fileName);
-                    myOutput = new FileOutputStream(filepath + fileName);
+                try (InputStream myInput = ctx.getAssets().open(fileName);
+                     OutputStream myOutput = new FileOutputStream(filepath + fileName)) {
                     byte[] buffer = new byte[1024];
                     int length;
                     while ((length = myInput.read(buffer)) > 0) {

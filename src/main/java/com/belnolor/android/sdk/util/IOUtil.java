@@ -56,10 +56,10 @@ public class IOUtil {
 	 */
 	public static String is2StrByByte(InputStream in){
 		try {
-			StringBuffer out = new StringBuffer();
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			byte[] b = new byte[4096];
 			for (int n; (n = in.read(b)) != -1;) {
-				out.append(new String(b, 0, n));
+				out.write(b, 0, n);
 			}
 			return out.toString();
 		} catch (IOException e) {
