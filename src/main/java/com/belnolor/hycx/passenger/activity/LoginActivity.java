@@ -147,6 +147,7 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        smsCountDownTimer.cancel();
         // Balances the register in onCreate. Without it the bus keeps delivering to, and holding,
         // a destroyed activity.
         EventBus.getDefault().unregister(this);// 注销

@@ -294,6 +294,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
             mMapView.onDestroy();
         }
         mLocationClient.stopLocation();
+        mLocationClient.onDestroy();
         bind.unbind();
         EventBus.getDefault().unregister(this);
     }

@@ -102,7 +102,8 @@ public class Order00PreSendActivity extends BaseActivity implements DistanceSear
 
     @Override
     public void onDistanceSearched(DistanceResult distanceResult, int i) {
-        List<DistanceItem> results = distanceResult.getDistanceResults();
+        // AMap reports success as 1000; a failed search has no result.
+        List<DistanceItem> results = i == 1000 ? distanceResult.getDistanceResults() : null;
         if (results != null && results.size() > 0) {
             DistanceItem item = results.get(0);
             LogUtil.i("计算距离：" + item.getDistance());
@@ -237,6 +238,8 @@ public class Order00PreSendActivity extends BaseActivity implements DistanceSear
         if (mMapView != null) {
             mMapView.onDestroy();
         }
+        // A search still running must not reach the views unbound below.
+        distanceSearch.setDistanceSearchListener(null);
         bind.unbind();
         EventBus.getDefault().unregister(this);// 注销
 

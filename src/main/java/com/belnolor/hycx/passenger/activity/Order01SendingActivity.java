@@ -58,6 +58,7 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
     private AMap aMap;
 
     MarkerOptions markerOption;
+    private List<Marker> carMarkers = new ArrayList<>(); //已画的车，含屏幕外的
 
     Unbinder bind;
     OrderEntity orderEntity;
@@ -212,6 +213,11 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
         }
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
+        // The ring animation reposts itself; it ends with the screen.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         EventBus.getDefault().unregister(this);
         NearbySearch.getInstance(getApplicationContext()).removeNearbyListener(nearbyListener);
@@ -332,9 +338,10 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
     private void redrawNearbyInfo(List<NearbyInfo> infoList) {
         if (aMap != null) {
 
-            // Only markers now on screen are examined. A car is recognized by comparing its icon's
-            // pixels with icon_car, so every marker using that icon is removed, whichever path
-            // drew it.
+            // The cars drawn here go first, off screen too. Of the markers now on screen, a car is
+            // recognized by comparing its icon's pixels with icon_car, so every marker using that
+            // icon is removed, whichever path drew it.
+            removeCarMarkers();
             List<Marker> list = aMap.getMapScreenMarkers();//拿到当前屏幕上的marker
             LogUtil.i("当前点个数：" + list.size());
 
@@ -430,6 +437,7 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
                 if (pointVOList != null && pointVOList.size() > 0) {
                     LogUtil.i("附近的司机：" + pointVOList.size());
 
+                    removeCarMarkers();
                     List<Marker> list = aMap.getMapScreenMarkers();//拿到当前屏幕上的marker
                     LogUtil.i("当前点个数：" + list.size());
 
@@ -448,7 +456,7 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
 
                     //画新车
                     for (PointVO vo : pointVOList) {
-                        drawMarker(new LatLng(vo.getLongitude(), vo.getLatitude()));
+                        drawMarker(new LatLng(vo.getLatitude(), vo.getLongitude()));
                     }
 
                 }
@@ -459,7 +467,14 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
 
     private void drawMarker(LatLng latLng) {
         markerOption = new MarkerOptions().icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_car)).position(latLng).draggable(false);
-        aMap.addMarker(markerOption);
+        carMarkers.add(aMap.addMarker(markerOption));
+    }
+
+    private void removeCarMarkers() {
+        for (Marker car : carMarkers) {
+            car.remove();
+        }
+        carMarkers.clear();
     }
 
 

@@ -225,9 +225,9 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
 
     @Override
     public void onDistanceSearched(DistanceResult distanceResult, int errorCode) {
-        // The query has a single origin, so only the first item matters. A null or empty list
-        // leaves the map unchanged.
-        List<DistanceItem> items = distanceResult.getDistanceResults();
+        // The query has a single origin, so only the first item matters. A failed search (any
+        // code but 1000, with no result) or a null or empty list leaves the map unchanged.
+        List<DistanceItem> items = errorCode == 1000 ? distanceResult.getDistanceResults() : null;
         if (items != null && items.size() > 0) {
             DistanceItem item = items.get(0);
 
@@ -275,10 +275,14 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
     }
 
     /**
-     * Every on-screen marker whose bitmap has the same pixels as icon_car is removed, then one new
-     * car marker is drawn, so repeated updates do not pile up markers.
+     * The last car marker drawn and every on-screen marker whose bitmap has the same pixels as
+     * icon_car are removed, then one new car marker is drawn, so repeated updates do not pile up
+     * markers.
      */
     private void redrawDriverInfo(LatLonPoint driverLatLng, int distance) {
+        if (marker != null) {
+            marker.remove();
+        }
         List<Marker> markerList = aMap.getMapScreenMarkers();
         LogUtil.i("当前点个数：" + markerList.size());
 
@@ -427,6 +431,9 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
 
         if (bind != null) {
             bind.unbind();
+        }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
         }
         // This pairs with the register call in onCreate.
         EventBus.getDefault().unregister(this);

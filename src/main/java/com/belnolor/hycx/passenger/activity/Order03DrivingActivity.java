@@ -131,9 +131,9 @@ public class Order03DrivingActivity extends BaseActivity implements AMapLocation
 
     @Override
     public void onDistanceSearched(DistanceResult distanceResult, int i) {
-        // Only the first item matters because there is one origin. A null or empty list leaves the
-        // marker as it is.
-        List<DistanceItem> items = distanceResult.getDistanceResults();
+        // Only the first item matters because there is one origin. A failed search (any code but
+        // 1000, with no result) or a null or empty list leaves the marker as it is.
+        List<DistanceItem> items = i == 1000 ? distanceResult.getDistanceResults() : null;
         if (items != null && items.size() > 0) {
             DistanceItem item = items.get(0);
 
@@ -145,9 +145,13 @@ public class Order03DrivingActivity extends BaseActivity implements AMapLocation
     }
 
     /**
-     * Same-looking car markers are removed first, so only one is shown.
+     * The last car marker and same-looking on-screen markers are removed first, so only one is
+     * shown.
      */
     private void redrawDriverInfo(int distance) {
+        if (marker != null) {
+            marker.remove();
+        }
         List<Marker> markerList = aMap.getMapScreenMarkers();
         LogUtil.i("当前点个数：" + markerList.size());
 
@@ -302,6 +306,9 @@ public class Order03DrivingActivity extends BaseActivity implements AMapLocation
 
         if (bind != null) {
             bind.unbind();
+        }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
         }
         // This pairs with the register call in onCreate.
         EventBus.getDefault().unregister(this);

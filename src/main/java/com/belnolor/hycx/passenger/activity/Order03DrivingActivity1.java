@@ -180,6 +180,10 @@ public class Order03DrivingActivity1 extends BaseActivity {
 
     @OnClick(R.id.call_btnton)
     public void openCallPage(){
+        // Without the "orderEntity" extra there is no driver to call.
+        if(orderEntity==null){
+            return;
+        }
         String phone = orderEntity.getDmobile();
         // ACTION_DIAL only fills in the number; the user still has to place the call.
         Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone));
@@ -267,6 +271,9 @@ public class Order03DrivingActivity1 extends BaseActivity {
         if(lbsTraceClient!=null){
             lbsTraceClient.stopTrace();
             lbsTraceClient.destroy();
+        }
+        if(mLocationClient!=null){
+            mLocationClient.onDestroy();
         }
         EventBus.getDefault().unregister(this);
     }

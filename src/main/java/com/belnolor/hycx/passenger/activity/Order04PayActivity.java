@@ -36,6 +36,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -113,8 +114,11 @@ public class Order04PayActivity extends BaseActivity {
             v_id = "";
         }
 
-        // Resets the display to the full price and drops any deduction shown on the button.
-        // totalPrice is in fen: "1550" is shown as 15.5.
+        // Resets the display to the full price and drops any deduction shown on the button, once
+        // the order has arrived. totalPrice is in fen: "1550" is shown as 15.5.
+        if (orderEntity == null) {
+            return;
+        }
         String orderMoney = orderEntity.getTotalPrice();
         int totalMoney = Integer.parseInt(orderMoney);
         double totalMoneyYuan = totalMoney / 100.00;
@@ -148,7 +152,7 @@ public class Order04PayActivity extends BaseActivity {
             // puts 10.5 on the button.
             double value1 = Double.parseDouble(moneyText.getText().toString());
             double value2 = ff / 100.00;
-            double fff = value1 - value2;
+            double fff = BigDecimal.valueOf(value1).subtract(BigDecimal.valueOf(value2)).doubleValue();
             payButton.setText("立即支付 (" + fff + "元)");
 
         }

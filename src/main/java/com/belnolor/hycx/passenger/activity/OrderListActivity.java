@@ -87,7 +87,7 @@ public class OrderListActivity extends BaseActivity  {
         new Thread() {
             @Override
             public void run() {
-                MainApplication.getOrderService().queryPageFromHttp(loadMoreScrollListener.getCurrentPage());
+                MainApplication.getOrderService().queryPageFromHttp(pageNo);
             }
         }.start();
     }
@@ -107,6 +107,7 @@ public class OrderListActivity extends BaseActivity  {
                 isLoadEnd = orderHttpEvent.isLastPage();
             }
         }else{
+            swipeRefreshLayout.setRefreshing(false);
             //显示错误提示信息
             ToastUtil.showError(this, orderHttpEvent.getE());
         }
@@ -200,9 +201,8 @@ public class OrderListActivity extends BaseActivity  {
             public void onRefresh() {
                 reloadListData();
                 // Notifying right after the clear empties the visible list before the new page
-                // arrives.
+                // arrives. The spinner turns, and no new pull starts, until the reply.
                 adapter.notifyDataSetChanged();
-                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }

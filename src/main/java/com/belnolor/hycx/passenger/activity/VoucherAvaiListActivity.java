@@ -120,6 +120,7 @@ public class VoucherAvaiListActivity extends BaseActivity {
 				this.appendDataToRecyclerView(this.loadMoreScrollListener.getCurrentPage(), event.getList());
 			}
 		} else {
+			this.swipeRefreshLayout.setRefreshing(false);
 			ToastUtil.showError(VoucherAvaiListActivity.this, event.getE());
 		}
 	}
@@ -184,8 +185,8 @@ public class VoucherAvaiListActivity extends BaseActivity {
 			@Override
 			public void onRefresh() {
 				reloadListData();
+				// The spinner turns, and no new pull starts, until the reply.
 				adapter.notifyDataSetChanged();
-				swipeRefreshLayout.setRefreshing(false);
 			}
 		});
 	}

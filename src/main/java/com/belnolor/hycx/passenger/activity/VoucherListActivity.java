@@ -106,6 +106,7 @@ public class VoucherListActivity extends BaseActivity {
 				this.appendDataToRecyclerView(this.loadMoreScrollListener.getCurrentPage(), event.getList());
 			}
 		} else {
+			this.swipeRefreshLayout.setRefreshing(false);
 			ToastUtil.showError(VoucherListActivity.this, event.getE());
 		}
 	}
@@ -163,8 +164,8 @@ public class VoucherListActivity extends BaseActivity {
 			@Override
 			public void onRefresh() {
 				reloadListData();
+				// The spinner turns, and no new pull starts, until the reply.
 				adapter.notifyDataSetChanged();
-				swipeRefreshLayout.setRefreshing(false);
 			}
 		});
 	}

@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.widget.TextView;
 
 import com.belnolor.hycx.passenger.AppTestSupport;
 import com.belnolor.hycx.passenger.R;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class ListsTest extends AppTestSupport {
+
+    /** A pull on the list, as SwipeRefreshLayout reports it to the screen. */
+    private static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
 
     @Test
     public void myOrdersLoadPagesOfTwentyAndOpenAnOrderByStatus() throws Exception {
@@ -39,6 +48,11 @@ public class ListsTest extends AppTestSupport {
         list.recyclerView.scrollToPosition(24);
         settle();
         assertEquals(25, list.dataContainer.size());
+        // The spinner, which keeps a second pull out, turns until the first page is back.
+        pullToRefresh(list.swipeRefreshLayout);
+        assertTrue(list.swipeRefreshLayout.isRefreshing());
+        waitFor(() -> !list.swipeRefreshLayout.isRefreshing());
+        assertEquals(20, list.dataContainer.size());
 
         list.recyclerView.scrollToPosition(0);
         settle();
@@ -53,6 +67,10 @@ public class ListsTest extends AppTestSupport {
 
     @Test
     public void myVouchersShowEveryVoucherOfThePassenger() throws Exception {
+        // Refused while logged out: the spinner stops.
+        VoucherListActivity refused = Robolectric.buildActivity(VoucherListActivity.class).setup().get();
+        waitFor(() -> !refused.swipeRefreshLayout.isRefreshing());
+
         login(newPhone());
         VoucherListActivity list = Robolectric.buildActivity(VoucherListActivity.class).setup().get();
         waitFor(() -> list.dataContainer.size() == 3);
@@ -62,5 +80,12 @@ public class ListsTest extends AppTestSupport {
         assertEquals("新人立减券", name.getText().toString());
         assertEquals("5.0元", value.getText().toString());
         assertTrue(((TextView) list.recyclerView.getChildAt(2).findViewById(R.id.avaiable_text)).getText().toString().startsWith("有效期："));
+
+        VoucherAvaiListActivity usable = Robolectric.buildActivity(VoucherAvaiListActivity.class).setup().get();
+        waitFor(() -> usable.dataContainer.size() == 2);
+        pullToRefresh(usable.swipeRefreshLayout);
+        assertTrue(usable.swipeRefreshLayout.isRefreshing());
+        waitFor(() -> !usable.swipeRefreshLayout.isRefreshing());
+        assertEquals(2, usable.dataContainer.size());
     }
 }

@@ -2,6 +2,7 @@ package com.belnolor.hycx.passenger.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,11 +22,15 @@ import com.amap.api.services.nearby.UploadInfo;
 import com.belnolor.hycx.passenger.AppTestSupport;
 import com.belnolor.hycx.passenger.R;
 import com.belnolor.hycx.passenger.core.PassengerCtx;
+import com.belnolor.hycx.passenger.core.event.http.PassengerHttpEvent;
+import com.belnolor.hycx.passenger.opentm.amap.PointVO;
+import com.belnolor.hycx.sdk.consts.ApiServer;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
 import com.belnolor.hycx.sdk.event.JpushEvent;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -68,11 +73,20 @@ public class OrderFlowTest extends AppTestSupport {
 
     @Test
     public void preOrderShowsRouteDistanceAndPrice() throws Exception {
-        Order00PreSendActivity pre = Robolectric.buildActivity(Order00PreSendActivity.class, preOrder()).setup().get();
+        ActivityController<Order00PreSendActivity> screen = Robolectric.buildActivity(Order00PreSendActivity.class, preOrder()).setup();
+        Order00PreSendActivity pre = screen.get();
         waitFor(() -> pre.priceText.getText().length() > 0);
         assertEquals("大约5.3公里", pre.distanceText.getText().toString());
         assertEquals("大约16.0元", pre.priceText.getText().toString());
         assertEquals(2, pre.mMapView.getMap().getMapScreenMarkers().size());
+
+        // A failed search (a network error, no result) changes nothing.
+        pre.onDistanceSearched(null, 1804);
+        assertEquals("大约5.3公里", pre.distanceText.getText().toString());
+        // A search still running when the screen closes does not reach it.
+        pre.initDistanceSearch();
+        screen.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -129,6 +143,10 @@ public class OrderFlowTest extends AppTestSupport {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(sending::isFinishing);
         screen.destroy();
+        // The rings stop with the screen.
+        double radius = sending.circle1.getRadius();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(radius, sending.circle1.getRadius(), 0);
 
         // A closed screen no longer dispatches its cancelled order.
         OrderEntity next = callOrder();
@@ -138,6 +156,15 @@ public class OrderFlowTest extends AppTestSupport {
         waitFor(() -> order(next.getId()).getDid() != null);
         settle();
         assertEquals("订单已经取消", ShadowToast.getTextOfLatestToast());
+
+        // Nearby drivers reported by the server are drawn where they are.
+        PointVO point = new PointVO();
+        point.setLatitude(39.95);
+        point.setLongitude(116.40);
+        PassengerHttpEvent around = new PassengerHttpEvent(ApiServer.API_ROOT + "passenger/around/v1.api", (Exception) null, null);
+        around.setList(Collections.singletonList(point));
+        EventBus.getDefault().post(around);
+        assertEquals(39.95, cars(nextSending.mMapView).get(0).getOptions().getPosition().latitude, 0);
 
         EventBus.getDefault().post(new JpushEvent("push_access_info"));
         assertTrue(nextSending.isFinishing());
@@ -177,6 +204,8 @@ public class OrderFlowTest extends AppTestSupport {
         assertEquals("张师傅", wait.driverNameTV.getText().toString());
         fix(39.9087, 116.3975);
         waitFor(() -> cars(wait.mMapView).size() == 1);
+        assertEquals("大约499米", cars(wait.mMapView).get(0).getOptions().getSnippet());
+        wait.onDistanceSearched(null, 1804);
         assertEquals("大约499米", cars(wait.mMapView).get(0).getOptions().getSnippet());
 
         click(wait.findViewById(R.id.call_btnton));
@@ -220,6 +249,8 @@ public class OrderFlowTest extends AppTestSupport {
         assertEquals("39.9087,116.3975", PassengerCtx.getLatLng());
         assertEquals("距离终点", cars(trip.mMapView).get(0).getOptions().getTitle());
         assertEquals("大约5.3公里", cars(trip.mMapView).get(0).getOptions().getSnippet());
+        trip.onDistanceSearched(null, 1804);
+        assertEquals(1, cars(trip.mMapView).size());
 
         driverSets(order.getId(), "off");
         push("push_get_off", "{\"id\":\"" + order.getId() + "\"}");
@@ -246,5 +277,10 @@ public class OrderFlowTest extends AppTestSupport {
 
         push("push_get_off", "{\"id\":\"" + order.getId() + "\"}");
         assertEquals(Order04PayActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // Opened without an order, there is no driver to call.
+        Order03DrivingActivity1 bare = Robolectric.buildActivity(Order03DrivingActivity1.class).setup().get();
+        click(bare.findViewById(R.id.call_btnton));
+        assertNull(nextStarted());
     }
 }

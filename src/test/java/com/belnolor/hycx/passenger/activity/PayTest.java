@@ -71,6 +71,14 @@ public class PayTest extends AppTestSupport {
         click(pay.djqUseSwitch);
         assertEquals("不使用代金券", pay.djqText.getText().toString());
         assertEquals("立即支付 (16.0元)", pay.payButton.getText().toString());
+
+        // Before the order has come (here it never comes), the switch still turns vouchers off.
+        HashMap<String, String> unknown = new HashMap<>();
+        unknown.put("id", "0");
+        Order04PayActivity early = Robolectric.buildActivity(Order04PayActivity.class,
+                new Intent(app, Order04PayActivity.class).putExtra("json", unknown)).setup().get();
+        click(early.djqUseSwitch);
+        assertEquals("不使用代金券", early.djqText.getText().toString());
     }
 
     @Test

@@ -29,7 +29,7 @@ public class JPushPassengerReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         LogUtil.i("JPushPassengerReceiver onReceive");
-        // Any exception ends handling of this broadcast without a log. With no extras bundle,
+        // Any exception ends handling of this broadcast and is logged. With no extras bundle,
         // printBundle fails first and no branch runs.
         try {
             Bundle bundle = intent.getExtras();
@@ -65,7 +65,7 @@ public class JPushPassengerReceiver extends BroadcastReceiver {
                 LogUtil.d(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
             }
         } catch (Exception e) {
-
+            LogUtil.e(TAG, "[MyReceiver] " + intent.getAction() + " failed: " + e);
         }
 
     }
