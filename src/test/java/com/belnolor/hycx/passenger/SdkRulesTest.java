@@ -139,7 +139,7 @@ public class SdkRulesTest extends AppTestSupport {
         EventBus.getDefault().register(recorder);
         for (String metres : new String[]{"800", "3000", "3000.5", "4001"}) {
             int before = recorder.prices.size();
-            MainApplication.getOrderService().getPirce(metres);
+            MainApplication.getOrderService().getPrice(metres);
             waitFor(() -> recorder.prices.size() > before);
         }
         EventBus.getDefault().unregister(recorder);

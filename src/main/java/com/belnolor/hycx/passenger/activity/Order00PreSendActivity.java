@@ -111,7 +111,7 @@ public class Order00PreSendActivity extends BaseActivity implements DistanceSear
             // the untruncated value as a string.
             distance = (int) item.getDistance();
             distanceText.setText("大约" + DistanceUtil.getTextByDistince(distance));
-            MainApplication.getOrderService().getPirce("" + item.getDistance());
+            MainApplication.getOrderService().getPrice("" + item.getDistance());
         }
     }
 

@@ -10,23 +10,23 @@ public interface OrderService {
 
     public void getNotFinish(String pid);
 
-    public void call(String sLocName, String sLocAddress, String eLocName, String eLocAddress, String carType, int passengerSeats);
+    public void call(String from, String to, String fromAddr, String toAddr, String carType, int distance);
 
     public void cancel(String orderId, String cancelReason);
 
     public void plan(String pid, String orderId);
 
-    public void assign(String pid, String orderId, NearbyInfo driverInfo);
+    public void assign(String orderId, String amapId, NearbyInfo driverInfo);
 
-    public void getPirce(String orderId);
+    public void getPrice(String distance);
 
-    public void alipay(String orderId, String price);
+    public void alipay(String orderId, String voucherId);
 
-    public void wxpay(String orderId, String price);
+    public void wxpay(String orderId, String voucherId);
 
     public void queryPageFromHttp(int pageNum);
 
-    public void getOrderInfo(String passengerId, String orderID);
+    public void getOrderInfo(String orderId, String tag);
 
 
 }

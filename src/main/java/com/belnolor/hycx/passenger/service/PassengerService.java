@@ -6,11 +6,11 @@ import com.belnolor.hycx.sdk.entity.FeedbackEntity;
  * All methods return void, so results reach callers by other means.
  */
 public interface PassengerService {
-    public void login(String phone, String pass);
+    public void login(String phone, String code);
 
     public void logout();
 
-    public void feedback(FeedbackEntity feedb);
-    public void uploadLocation(String lng,String lat);
+    public void feedback(FeedbackEntity feedback);
+    public void uploadLocation(String pid,String latlng);
     public void getDriverLocation(Long id);
 }

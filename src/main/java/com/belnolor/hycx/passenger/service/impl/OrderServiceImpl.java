@@ -12,7 +12,7 @@ import com.belnolor.hycx.sdk.util.MapUtil;
 /**
  * Every reply is posted as an OrderHttpEvent whose url tells the request apart. The parameters
  * follow the callers: call(from, to, fromAddr, toAddr, carType, distance),
- * assign(orderId, amapId, driverInfo), getPirce(distance), alipay/wxpay(orderId, voucherId) and
+ * assign(orderId, amapId, driverInfo), getPrice(distance), alipay/wxpay(orderId, voucherId) and
  * getOrderInfo(orderId, tag).
  */
 public class OrderServiceImpl extends ServiceSupport implements OrderService {
@@ -56,7 +56,7 @@ public class OrderServiceImpl extends ServiceSupport implements OrderService {
     }
 
     @Override
-    public void getPirce(String distance) {
+    public void getPrice(String distance) {
         requestEvent("passenger/order/price/v1.api", params("distance", distance), OrderHttpEvent.class, null, DATA);
     }
 
