@@ -290,7 +290,7 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
                 LatLng latLng = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
                 // Every successful fix, about every 6000 ms, recenters the rings and starts a new
                 // nearby search, and each search result can assign the order again.
-                aflterLocation(latLng);
+                afterLocation(latLng);
             } else {
                 //定位失败时，可通过ErrCode（错误码）信息来确定失败的原因，errInfo是错误信息，详见错误码表。
                 com.belnolor.android.sdk.util.LogUtil.e("location Error, ErrCode:" + aMapLocation.getErrorCode() + ", errInfo:" + aMapLocation.getErrorInfo());
@@ -304,7 +304,7 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
      *
      * @param latlng
      */
-    private void aflterLocation(LatLng latlng) {
+    private void afterLocation(LatLng latlng) {
         center = latlng;
         updateAnimation();
         searchAroundDriversSDK(latlng);
@@ -362,14 +362,14 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
             }
 
             //判断最佳司机，画点
-            NearbyInfo bestDrover = null; //最优司机
+            NearbyInfo bestDriver = null; //最优司机
             // Every returned driver is drawn as a car marker, whether chosen or not.
             if (infoList != null && infoList.size() > 0) {
                 for (int i = 0; i < infoList.size(); i++) {
                     NearbyInfo nearbyInfo = infoList.get(i);
                     if (!alreadySendList.contains(nearbyInfo.getUserID())
-                            && (bestDrover == null || bestDrover.getDrivingDistance() > nearbyInfo.getDrivingDistance())) {
-                        bestDrover = nearbyInfo;
+                            && (bestDriver == null || bestDriver.getDrivingDistance() > nearbyInfo.getDrivingDistance())) {
+                        bestDriver = nearbyInfo;
                     }
                     //画点
                     LatLonPoint latLonPoint = nearbyInfo.getPoint();
@@ -379,14 +379,14 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
                 }
             }
             //派单给最近的司机
-            if (bestDrover != null) {
+            if (bestDriver != null) {
                 // The chosen id is recorded before the assign request; the list is emptied only in
                 // onCreate and onResume.
-                alreadySendList.add(bestDrover.getUserID());
-                LogUtil.i(bestDrover.getDistance() + "_______" + bestDrover.getDrivingDistance());
+                alreadySendList.add(bestDriver.getUserID());
+                LogUtil.i(bestDriver.getDistance() + "_______" + bestDriver.getDrivingDistance());
                 // orderEntity comes only from the "orderEntity" intent extra; when that extra is
                 // absent it stays null and no id can be read here.
-                MainApplication.getOrderService().assign(orderEntity.getId(), PassengerCtx.getAmapId(), bestDrover);
+                MainApplication.getOrderService().assign(orderEntity.getId(), PassengerCtx.getAmapId(), bestDriver);
             }
 
         }

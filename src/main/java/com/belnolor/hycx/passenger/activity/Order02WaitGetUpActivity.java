@@ -127,7 +127,7 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
      * onOrderHttpEvent once the cancel request succeeds.
      */
     @OnClick(R.id.cancel_button)
-    public void cancleOrder() {
+    public void cancelOrder() {
         Intent it = new Intent(this, OrderCancelActivity.class);
         it.putExtra("orderEntity", orderEntity);
         startActivity(it);

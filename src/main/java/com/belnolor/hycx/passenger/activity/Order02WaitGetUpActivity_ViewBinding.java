@@ -49,12 +49,12 @@ public class Order02WaitGetUpActivity_ViewBinding implements Unbinder {
         target.callDriver();
       }
     });
-    view = Utils.findRequiredView(source, R.id.cancel_button, "method 'cancleOrder'");
+    view = Utils.findRequiredView(source, R.id.cancel_button, "method 'cancelOrder'");
     view2131230773 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.cancleOrder();
+        target.cancelOrder();
       }
     });
   }

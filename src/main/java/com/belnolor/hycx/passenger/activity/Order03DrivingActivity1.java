@@ -70,7 +70,7 @@ public class Order03DrivingActivity1 extends BaseActivity {
                     // Runs on every successful fix, including the ones from the restart in
                     // onResume, so startTrace can be requested more than once with the same
                     // listener.
-                    intLBSTraceClient();
+                    initLBSTraceClient();
                 } else {
                     LogUtil.i("定位失败:"+aMapLocation.getErrorCode()+"____"+aMapLocation.getErrorInfo());
                 }
@@ -115,7 +115,7 @@ public class Order03DrivingActivity1 extends BaseActivity {
         //启动定位
         mLocationClient.startLocation();
     }
-    private void intLBSTraceClient(){
+    private void initLBSTraceClient(){
         lbsTraceClient=LBSTraceClient.getInstance(this);
         lbsTraceClient.startTrace(traceStatusListener);
     }

@@ -70,7 +70,7 @@ public class OrderCancelActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void on(OrderHttpEvent orderHttpEvent){
+    public void onOrderHttpEvent(OrderHttpEvent orderHttpEvent){
         // Any failed OrderHttpEvent is toasted here, including ones from requests this screen did
         // not send, because the URL is checked only on success.
         if(orderHttpEvent.isOK()) {

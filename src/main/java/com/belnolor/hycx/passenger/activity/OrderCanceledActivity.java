@@ -24,7 +24,7 @@ public class OrderCanceledActivity extends BaseActivity {
     }
 
     @OnClick(R.id.closeButton)
-    public void on() {
+    public void close() {
         finish();
     }
 

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.belnolor.hycx.passenger.R;
 
 /**
- * Binds only the closeButton click, which calls target.on(). There are no bound fields to clear on
+ * Binds only the closeButton click, which calls target.close(). There are no bound fields to clear on
  * unbind.
  */
 public class OrderCanceledActivity_ViewBinding implements Unbinder {
@@ -29,12 +29,12 @@ public class OrderCanceledActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.closeButton, "method 'on'");
+    view = Utils.findRequiredView(source, R.id.closeButton, "method 'close'");
     closeButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.on();
+        target.close();
       }
     });
   }

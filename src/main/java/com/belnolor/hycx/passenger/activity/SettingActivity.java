@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class SettingActivity extends BaseActivity {
 
     @BindView(R.id.setting_version)
-    TextView verionText;
+    TextView versionText;
     @BindView(R.id.setting_item_logout)
     LinearLayout logoutItem;
 
@@ -53,7 +53,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        verionText.setText(packageInfo(this).versionName);
+        versionText.setText(packageInfo(this).versionName);
     }
 
     @OnClick(R.id.seeting_check_update_item)

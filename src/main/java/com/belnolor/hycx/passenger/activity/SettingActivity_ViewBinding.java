@@ -39,7 +39,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
 		this.target = target;
 
 		View view;
-		target.verionText = Utils.findRequiredViewAsType(source, R.id.setting_version, "field 'verionText'",
+		target.versionText = Utils.findRequiredViewAsType(source, R.id.setting_version, "field 'versionText'",
 				TextView.class);
 		// The logout row is both a field and a click target, so it is looked up once and then
 		// cast.
@@ -97,7 +97,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
 		// The target is cleared before the fields, so any later call fails the check above.
 		this.target = null;
 
-		target.verionText = null;
+		target.versionText = null;
 		target.logoutItem = null;
 
 		// Removing the listeners stops the rows from holding the activity through the anonymous

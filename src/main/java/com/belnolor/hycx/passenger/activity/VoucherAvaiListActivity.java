@@ -113,7 +113,7 @@ public class VoucherAvaiListActivity extends BaseActivity {
 	 * the available-voucher URL is appended, while any failed event shows an error toast.
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onOrderHttpEvent(VoucherHttpEvent event) {
+	public void onVoucherHttpEvent(VoucherHttpEvent event) {
 		this.dismissLoadingDialog();
 		if (event.isOK()) {
 			if ((ApiServer.API_ROOT + "passenger/voucher/avaiable/v1.api").equals(event.getUrl())) {

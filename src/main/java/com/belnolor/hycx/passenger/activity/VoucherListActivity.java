@@ -84,7 +84,7 @@ public class VoucherListActivity extends BaseActivity {
 	private void loadPageFromHttp(int pageNo) {
 		this.swipeRefreshLayout.setRefreshing(true);
 		// The fetch runs on a background thread, and the reply arrives through EventBus at
-		// onOrderHttpEvent.
+		// onVoucherHttpEvent.
 		new Thread() {
 			@Override
 			public void run() {
@@ -99,7 +99,7 @@ public class VoucherListActivity extends BaseActivity {
 	 * appended, while any failure shows a toast.
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onOrderHttpEvent(VoucherHttpEvent event) {
+	public void onVoucherHttpEvent(VoucherHttpEvent event) {
 		this.dismissLoadingDialog();
 		if (event.isOK()) {
 			if ((ApiServer.API_ROOT + "passenger/voucher/show/v1.api").equals(event.getUrl())) {

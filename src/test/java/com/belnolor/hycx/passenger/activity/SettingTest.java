@@ -27,7 +27,7 @@ public class SettingTest extends AppTestSupport {
     public void settingsShowTheVersionAndOpenEachRow() throws Exception {
         login(newPhone());
         SettingActivity setting = start();
-        assertEquals("1.0", setting.verionText.getText().toString());
+        assertEquals("1.0", setting.versionText.getText().toString());
         click(setting.findViewById(R.id.seeting_feedback_item));
         assertEquals(FeedbackActivity.class.getName(), nextStarted().getComponent().getClassName());
         click(setting.findViewById(R.id.seeting_contactus_item));
