@@ -16,22 +16,22 @@ public class FileUtil {
 	 * caller cannot tell whether the write happened.
 	 */
 	public static void copyFile(byte[] buffer,File destFile) {
-		OutputStream myOutput2 = null;
+		OutputStream myOutput = null;
 		try {
 			if (!destFile.exists()) {
 				destFile.createNewFile();
 			}
-			myOutput2 = new FileOutputStream(destFile);
-			myOutput2.write(buffer, 0, buffer.length);
-			myOutput2.close();
+			myOutput = new FileOutputStream(destFile);
+			myOutput.write(buffer, 0, buffer.length);
+			myOutput.close();
 		} catch (Exception e) {
 			Log.e("wandoon","FileUtil"+e.getMessage());
 		}finally{
-			if (myOutput2 != null) {
+			if (myOutput != null) {
 				try {
 					// This second close follows the close in the try block. On a stream that is
 					// already closed it has no effect.
-					myOutput2.close();
+					myOutput.close();
 				} catch (IOException e) {
 					Log.e("wandoon","FileUtil"+e.getMessage());
 				}

@@ -345,15 +345,15 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
             List<Marker> list = aMap.getMapScreenMarkers();//拿到当前屏幕上的marker
             LogUtil.i("当前点个数：" + list.size());
 
-            BitmapDescriptor bit = BitmapDescriptorFactory.fromResource(R.mipmap.icon_car);
+            BitmapDescriptor carIcon = BitmapDescriptorFactory.fromResource(R.mipmap.icon_car);
             //清理当前车
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
                     Marker marker = list.get(i);
 
-                    BitmapDescriptor bit1 = marker.getOptions().getIcon();
-                    if (bit1 != null) {
-                        if (bit.getBitmap().sameAs(bit1.getBitmap())) {
+                    BitmapDescriptor icon = marker.getOptions().getIcon();
+                    if (icon != null) {
+                        if (carIcon.getBitmap().sameAs(icon.getBitmap())) {
                             marker.destroy();
                             marker.remove();
                         }
@@ -441,13 +441,13 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
                     List<Marker> list = aMap.getMapScreenMarkers();//拿到当前屏幕上的marker
                     LogUtil.i("当前点个数：" + list.size());
 
-                    BitmapDescriptor bit = BitmapDescriptorFactory.fromResource(R.mipmap.icon_car);
+                    BitmapDescriptor carIcon = BitmapDescriptorFactory.fromResource(R.mipmap.icon_car);
                     //清理老车
                     for (int i = 0; i < list.size(); i++) {
                         Marker marker = list.get(i);
-                        BitmapDescriptor bit1 = marker.getOptions().getIcon();
-                        if (bit1 != null) {
-                            if (bit.getBitmap().sameAs(bit1.getBitmap())) {
+                        BitmapDescriptor icon = marker.getOptions().getIcon();
+                        if (icon != null) {
+                            if (carIcon.getBitmap().sameAs(icon.getBitmap())) {
                                 marker.destroy();
                                 marker.remove();
                             }

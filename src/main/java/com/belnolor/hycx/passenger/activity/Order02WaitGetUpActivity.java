@@ -286,15 +286,15 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
         List<Marker> markerList = aMap.getMapScreenMarkers();
         LogUtil.i("当前点个数：" + markerList.size());
 
-        BitmapDescriptor tempPackIcon = BitmapDescriptorFactory
+        BitmapDescriptor carIcon = BitmapDescriptorFactory
                 .fromResource(R.mipmap.icon_car);
 
         if (markerList != null && markerList.size() > 0) {
             for (int i = 0; i < markerList.size(); i++) {
                 Marker marker = markerList.get(i);
-                BitmapDescriptor options = marker.getOptions().getIcon();
-                if (options != null) {
-                    if (tempPackIcon.getBitmap().sameAs(options.getBitmap())) {
+                BitmapDescriptor icon = marker.getOptions().getIcon();
+                if (icon != null) {
+                    if (carIcon.getBitmap().sameAs(icon.getBitmap())) {
                         marker.destroy();
                         marker.remove();
                     }
@@ -338,11 +338,11 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
         Set<String> set = bundle.keySet();
         for (String str : set) {
         }
-        Serializable OrderEntity;
+        Serializable serializable;
         // When the "orderEntity" extra is missing, orderEntity stays null.
-        OrderEntity = getIntent().getSerializableExtra("orderEntity");
-        if (OrderEntity != null) {
-            orderEntity = (OrderEntity) OrderEntity;
+        serializable = getIntent().getSerializableExtra("orderEntity");
+        if (serializable != null) {
+            orderEntity = (OrderEntity) serializable;
             LogUtil.i(orderEntity.toString());
         }
     }

@@ -155,15 +155,15 @@ public class Order03DrivingActivity extends BaseActivity implements AMapLocation
         List<Marker> markerList = aMap.getMapScreenMarkers();
         LogUtil.i("当前点个数：" + markerList.size());
 
-        BitmapDescriptor tempPackIcon = BitmapDescriptorFactory
+        BitmapDescriptor carIcon = BitmapDescriptorFactory
                 .fromResource(R.mipmap.icon_car);
 
         if (markerList != null && markerList.size() > 0) {
             for (int i = 0; i < markerList.size(); i++) {
                 Marker marker = markerList.get(i);
-                BitmapDescriptor options = marker.getOptions().getIcon();
-                if (options != null) {
-                    if (tempPackIcon.getBitmap().sameAs(options.getBitmap())) {
+                BitmapDescriptor icon = marker.getOptions().getIcon();
+                if (icon != null) {
+                    if (carIcon.getBitmap().sameAs(icon.getBitmap())) {
                         marker.destroy();
                         marker.remove();
                     }
@@ -234,10 +234,9 @@ public class Order03DrivingActivity extends BaseActivity implements AMapLocation
 
     @Override
     public void initData() {
-        Serializable OrderEntity;
-        OrderEntity = getIntent().getSerializableExtra("orderEntity");
-        if (OrderEntity != null) {
-            orderEntity = (OrderEntity) OrderEntity;
+        Serializable serializable = getIntent().getSerializableExtra("orderEntity");
+        if (serializable != null) {
+            orderEntity = (OrderEntity) serializable;
             LogUtil.i(orderEntity.toString());
         }
     }

@@ -205,8 +205,8 @@ public class Order03DrivingActivity1 extends BaseActivity {
             if(StringUtil.isNotBlank(orderEntity.getDname())){
                 // Only the first character is shown, followed by "师傅"; a name starting with 张 is
                 // shown as 张师傅.
-                String substring = orderEntity.getDname().substring(0, 1);
-                driverName.setText(substring + "师傅");
+                String dname = orderEntity.getDname().substring(0, 1);
+                driverName.setText(dname + "师傅");
             }
 
         }

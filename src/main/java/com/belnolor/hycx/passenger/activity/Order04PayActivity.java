@@ -140,20 +140,20 @@ public class Order04PayActivity extends BaseActivity {
             v_id = data.getStringExtra("v_id");
             String v_value = data.getStringExtra("v_value");
 
-            int ff = 0;
+            int voucherValue = 0;
             // A blank v_value counts as 0 fen.
             if (StringUtil.isNotBlank(v_value)) {
-                ff = Integer.parseInt(v_value);
+                voucherValue = Integer.parseInt(v_value);
             }
-            LogUtil.i("选择代金券Pay   ID：" + v_id + "  金额：" + ff);
-            djqText.setText("代金券抵扣 " + ff / 100.00 + " 元");
+            LogUtil.i("选择代金券Pay   ID：" + v_id + "  金额：" + voucherValue);
+            djqText.setText("代金券抵扣 " + voucherValue / 100.00 + " 元");
 
             // The price is taken from the displayed text: "15.5" minus a voucher of 500 fen (5.0)
             // puts 10.5 on the button.
-            double value1 = Double.parseDouble(moneyText.getText().toString());
-            double value2 = ff / 100.00;
-            double fff = BigDecimal.valueOf(value1).subtract(BigDecimal.valueOf(value2)).doubleValue();
-            payButton.setText("立即支付 (" + fff + "元)");
+            double money = Double.parseDouble(moneyText.getText().toString());
+            double voucherMoney = voucherValue / 100.00;
+            double payMoney = BigDecimal.valueOf(money).subtract(BigDecimal.valueOf(voucherMoney)).doubleValue();
+            payButton.setText("立即支付 (" + payMoney + "元)");
 
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -214,10 +214,10 @@ public class Order04PayActivity extends BaseActivity {
         if (event.isOK() && event.getUrl().equals(ApiServer.API_ROOT + "passenger/voucher/avaiable/count/v1.api")) {
             Object extras = event.getExtras();
             // The reply carries the count as text; a count of 0 or less hides the voucher row.
-            int dqz_count = Integer.parseInt(extras.toString());
-            if (dqz_count > 0) {
-                voucherCount = dqz_count;
-                djqText.setText("您有" + dqz_count + "张可用的代金券");
+            int djq_count = Integer.parseInt(extras.toString());
+            if (djq_count > 0) {
+                voucherCount = djq_count;
+                djqText.setText("您有" + djq_count + "张可用的代金券");
             } else {
                 djqLayout.setVisibility(View.GONE);
             }
@@ -347,10 +347,10 @@ public class Order04PayActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        Serializable tempO = getIntent().getSerializableExtra("json");
-        if (tempO != null) {
+        Serializable serializable = getIntent().getSerializableExtra("json");
+        if (serializable != null) {
             // The driving screens pass fastjson's JSONObject, which is a Map but not a HashMap.
-            json = new HashMap((Map) tempO);
+            json = new HashMap((Map) serializable);
         }
     }
 
