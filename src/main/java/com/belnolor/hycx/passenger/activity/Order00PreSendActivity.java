@@ -34,6 +34,7 @@ import com.belnolor.hycx.sdk.entity.OrderEntity;
 import com.belnolor.hycx.sdk.util.DistanceUtil;
 import com.belnolor.hycx.sdk.util.MapUtil;
 import com.belnolor.hycx.sdk.consts.ApiServer;
+import com.belnolor.hycx.sdk.consts.Bizconsts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,7 +146,7 @@ public class Order00PreSendActivity extends BaseActivity implements DistanceSear
         // stays open.
         if (PassengerCtx.isLogin()) {
             showSubmit(this);
-            MainApplication.getOrderService().call(MapUtil.parsePoint(from), MapUtil.parsePoint(to), fromAddr, toAddr, "driver_cz", distance);
+            MainApplication.getOrderService().call(MapUtil.parsePoint(from), MapUtil.parsePoint(to), fromAddr, toAddr, Bizconsts.DriverType.ZC, distance);
         } else {
             ToastUtil.showLong(this, "请先登录");
             Intent it = new Intent(this, LoginActivity.class);

@@ -272,12 +272,12 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 float zoom = aMap.getCameraPosition().zoom;
                 // Zoom is set back to 15 on every successful fix, overriding any zoom the user
                 // chose.
-                if (zoom != 15) {
-                    aMap.moveCamera(CameraUpdateFactory.zoomTo(15));
+                if (zoom != MapUtil.ZOOM) {
+                    aMap.moveCamera(CameraUpdateFactory.zoomTo(MapUtil.ZOOM));
                 }
 
                 //可在其中获取定位信息。
@@ -321,9 +321,9 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
         //设置查询的坐标类型为高德经纬度
         query.setCoordType(1);
         //设置查询半径
-        query.setRadius(10000);
+        query.setRadius(MapUtil.Nearby_Query_Radius);
         //设置查询的时间范围
-        query.setTimeRange(30);
+        query.setTimeRange(MapUtil.Nearby_Query_TimeRange);
         //设置查询方式
         query.setType(NearbySearchFunctionType.DISTANCE_SEARCH);
         //调用异步查询接口
@@ -400,7 +400,7 @@ public class Order01SendingActivity extends BaseActivity implements AMapLocation
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onJpushEvent(JpushEvent jpushEvent) {
-        if (jpushEvent.getMsg().equals("push_access_info")) {
+        if (jpushEvent.getMsg().equals(JpushEvent.EVENT_ACCESS_INFO)) {
             // The listener sits on the application-wide NearbySearch instance, so it is detached
             // before finishing to keep later results from assigning this order again.
             NearbySearch.getInstance(getApplicationContext()).removeNearbyListener(nearbyListener);

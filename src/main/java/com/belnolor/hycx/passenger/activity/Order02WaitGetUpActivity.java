@@ -139,7 +139,7 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onJpushEvent(JpushEvent event) {
-        if (event.getMsg().equals("push_order_canceled")) {
+        if (event.getMsg().equals(JpushEvent.EVENT_ORDER_CANCELED)) {
             Intent it = new Intent(this, OrderCanceledActivity.class);
             startActivity(it);
             finish();
@@ -170,7 +170,7 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
     public void drawLocationPoint() {
         MyLocationStyle  myLocationStyle = new MyLocationStyle();
         // The blue dot updates every 2000 ms.
-        myLocationStyle.interval(2000);
+        myLocationStyle.interval(MapUtil.LOCATION_INTERVAL);
         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory
                 .fromResource(R.mipmap.icon_up);
 
@@ -206,7 +206,7 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
         @Override
         public void onLocationChanged(AMapLocation mapLocation) {
             if (mapLocation != null) {
-                if (mapLocation.getErrorCode() == 0) {
+                if (mapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     location = mapLocation;
 
                     // The position is sent as "latitude,longitude". For example, 30.5 and 114.3
@@ -352,7 +352,7 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetOn(JpushEvent event) {
-        if ("push_get_on".equals(event.getMsg())) {
+        if (JpushEvent.EVENT_GET_ON.equals(event.getMsg())) {
             Intent it = new Intent(this, Order03DrivingActivity.class);
             it.putExtra("orderEntity", orderEntity);
             startActivity(it);

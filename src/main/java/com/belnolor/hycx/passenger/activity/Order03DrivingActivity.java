@@ -87,7 +87,7 @@ public class Order03DrivingActivity extends BaseActivity implements AMapLocation
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         mLocationOption.setOnceLocation(false);
         // A fix arrives every 2000 ms, the same interval as the blue dot.
-        mLocationOption.setInterval(2000);
+        mLocationOption.setInterval(MapUtil.LOCATION_INTERVAL);
 
         mLocationClient = new AMapLocationClient(getApplicationContext());
 //设置定位回调监听
@@ -99,7 +99,7 @@ public class Order03DrivingActivity extends BaseActivity implements AMapLocation
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 LogUtil.i("定位结果："+aMapLocation.getLatitude()+"____"+aMapLocation.getLongitude());
                 // The fix is saved before the distance query. redrawDriverInfo reads it back to
                 // place the car marker.
@@ -189,7 +189,7 @@ public class Order03DrivingActivity extends BaseActivity implements AMapLocation
     public void onJpushEvent(JpushEvent event) {
         // Only "push_get_off" is handled. The push's json payload goes on to the pay screen, not
         // the order.
-        if ("push_get_off".equals(event.getMsg())) {
+        if (JpushEvent.EVENT_GET_OFF.equals(event.getMsg())) {
             Intent it = new Intent(this, Order04PayActivity.class);
             it.putExtra("json", event.getJson());
             startActivity(it);
@@ -201,7 +201,7 @@ public class Order03DrivingActivity extends BaseActivity implements AMapLocation
     public void drawLocationPoint() {
         // No myLocationIcon is set here, unlike the waiting screen.
         MyLocationStyle myLocationStyle = new MyLocationStyle();
-        myLocationStyle.interval(2000);
+        myLocationStyle.interval(MapUtil.LOCATION_INTERVAL);
         myLocationStyle.strokeColor(getResources().getColor(R.color.transparent));
         myLocationStyle.radiusFillColor(getResources().getColor(R.color.transparent));
         myLocationStyle.strokeWidth(0);

@@ -65,7 +65,7 @@ public class Order03DrivingActivity1 extends BaseActivity {
             // A successful fix is only the trigger for starting the trace; its coordinates are
             // only logged.
             if (aMapLocation != null) {
-                if (aMapLocation.getErrorCode() == 0) {
+                if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     LogUtil.i("定位结果：" + aMapLocation.getLatitude() + "____" + aMapLocation.getLongitude());
                     // Runs on every successful fix, including the ones from the restart in
                     // onResume, so startTrace can be requested more than once with the same
@@ -105,7 +105,7 @@ public class Order03DrivingActivity1 extends BaseActivity {
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         // 单位是毫秒，设定时间周期单次定位可以不设置，如果设置了不会生效
         mLocationOption.setOnceLocation(true);
-        mLocationOption.setInterval(2000);
+        mLocationOption.setInterval(MapUtil.LOCATION_INTERVAL);
         //初始化定位
         mLocationClient = new AMapLocationClient(getApplicationContext());
         //给定位客户端对象设置定位参数
@@ -150,7 +150,7 @@ public class Order03DrivingActivity1 extends BaseActivity {
         // Only "push_get_off" is handled. Its JSON goes on as the "json" extra, which
         // Order04PayActivity reads as a HashMap with an "id". Finishing keeps Back from returning
         // to this trip screen.
-        if("push_get_off".equals(event.getMsg())){
+        if(JpushEvent.EVENT_GET_OFF.equals(event.getMsg())){
             Intent it = new Intent(this, Order04PayActivity.class);
             it.putExtra("json", event.getJson());
             startActivity(it);
@@ -161,7 +161,7 @@ public class Order03DrivingActivity1 extends BaseActivity {
     public void drawLocationPoint(){
         // 自定义系统定位小蓝点
         MyLocationStyle myLocationStyle = new MyLocationStyle();
-        myLocationStyle.interval(2000);
+        myLocationStyle.interval(MapUtil.LOCATION_INTERVAL);
         //设置小蓝点的图标
         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.mipmap.icon_car);
         myLocationStyle.myLocationIcon(bitmapDescriptor);
@@ -186,7 +186,7 @@ public class Order03DrivingActivity1 extends BaseActivity {
         }
         String phone = orderEntity.getDmobile();
         // ACTION_DIAL only fills in the number; the user still has to place the call.
-        Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone));
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }

@@ -31,6 +31,7 @@ import com.belnolor.hycx.passenger.core.event.opt.WXPayEvent;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
 import com.belnolor.hycx.sdk.event.JpushEvent;
 import com.belnolor.hycx.sdk.consts.ApiServer;
+import com.belnolor.hycx.sdk.consts.Bizconsts;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -136,7 +137,7 @@ public class Order04PayActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         // Only result code 300 from the voucher list counts as a selection.
-        if (requestCode == REQUEST_CODE_DJQ && resultCode == 300) {
+        if (requestCode == REQUEST_CODE_DJQ && resultCode == VoucherAvaiListActivity.RESULT_CODE_DJQ) {
             v_id = data.getStringExtra("v_id");
             String v_value = data.getStringExtra("v_value");
 
@@ -200,10 +201,10 @@ public class Order04PayActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onJpushEvent(JpushEvent event) {
         // A cash payment arrives as a push, and its "id" goes on as the order id.
-        if ("push_xjpay_result".equals(event.getMsg())) {
+        if (JpushEvent.EVENT_XJPAY_RESULT.equals(event.getMsg())) {
             Intent it = new Intent(this, OrderFinishActivity.class);
             it.putExtra("orderId", event.getJson().getString("id"));
-            it.putExtra("pay_method", "xjpay");
+            it.putExtra("pay_method", Bizconsts.PayChannel.XJPAY);
             startActivity(it);
             this.finish();
         }
@@ -313,7 +314,7 @@ public class Order04PayActivity extends BaseActivity {
             LogUtil.i("out_trade_no:" + out_trade_no);
             Intent it = new Intent(this, OrderFinishActivity.class);
             it.putExtra("orderId", out_trade_no);
-            it.putExtra("pay_method", "alipay");
+            it.putExtra("pay_method", Bizconsts.PayChannel.ALIPAY);
             startActivity(it);
             this.finish();
         } else {

@@ -21,6 +21,7 @@ import com.belnolor.hycx.passenger.core.adapter.OrderListAdapter;
 import com.belnolor.hycx.passenger.core.event.http.OrderHttpEvent;
 import com.belnolor.hycx.sdk.entity.OrderEntity;
 import com.belnolor.hycx.sdk.consts.ApiServer;
+import com.belnolor.hycx.sdk.consts.Bizconsts;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -149,19 +150,19 @@ public class OrderListActivity extends BaseActivity  {
      */
     public static void openOrderScreen(Activity from, OrderEntity entity) {
         //按订单状态跳转到对应页面
-        if("hycx_o_s_1".equals(entity.getStatus())){
+        if(Bizconsts.OrderStatus.INIT.equals(entity.getStatus())){
             Intent it = new Intent(from, Order01SendingActivity.class);
             it.putExtra("orderEntity", entity);
             from.startActivity(it);
-        }else if("hycx_o_s_2".equals(entity.getStatus())){
+        }else if(Bizconsts.OrderStatus.ACCESS.equals(entity.getStatus())){
             Intent it = new Intent(from, Order02WaitGetUpActivity.class);
             it.putExtra("orderEntity", entity);
             from.startActivity(it);
-        }else if("hycx_o_s_3".equals(entity.getStatus())){
+        }else if(Bizconsts.OrderStatus.GET_ON.equals(entity.getStatus())){
             Intent it = new Intent(from, Order03DrivingActivity.class);
             it.putExtra("orderEntity", entity);
             from.startActivity(it);
-        }else if("hycx_o_s_4".equals(entity.getStatus())){
+        }else if(Bizconsts.OrderStatus.GET_OFF.equals(entity.getStatus())){
             Intent it = new Intent(from, Order04PayActivity.class);
             HashMap<String,String> map=new HashMap<String,String>();
             map.put("totalMoney",entity.getTotalPrice());

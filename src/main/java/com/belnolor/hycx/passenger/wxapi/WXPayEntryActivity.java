@@ -71,11 +71,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 		// Responses of any other type are dropped and leave the activity open.
 		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) 
 		{
-			if(resp.errCode==0){
+			if(resp.errCode==BaseResp.ErrCode.ERR_OK){
 				// 返回 0，即表示支付成功，但此时还不能说明用户支付成功，最终支付结果需以服务器异步通知为准。
 				LogUtil.i("微信支付SDK 返回支付成功，即将查下后台http接口");
 				queryWXPayStateHttp();
-			}else if(resp.errCode==-2){
+			}else if(resp.errCode==BaseResp.ErrCode.ERR_USER_CANCEL){
 				LogUtil.i("微信支付，用户取消");
 				finish();
 			}else{

@@ -117,10 +117,10 @@ public class JPushPassengerReceiver extends BroadcastReceiver {
         LogUtil.i("processCustomMessage:" + message);
 
         // The message text selects the action. Unknown messages are ignored.
-        if ("push_access_info".equals(message)) {
+        if (JpushEvent.EVENT_ACCESS_INFO.equals(message)) {
             // The event is posted before the activity starts, so subscribers get it even if the
             // start fails.
-            EventBus.getDefault().post(new JpushEvent("push_access_info"));
+            EventBus.getDefault().post(new JpushEvent(JpushEvent.EVENT_ACCESS_INFO));
             Intent it = new Intent(context, Order02WaitGetUpActivity.class);
             it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             it.putExtras(bundle);
@@ -130,23 +130,23 @@ public class JPushPassengerReceiver extends BroadcastReceiver {
             OrderEntity orderEntity = JSON.parseObject(extras, OrderEntity.class);
             it.putExtra("orderEntity", orderEntity);
             context.startActivity(it);
-        } else if ("push_get_on".equals(message)) {
-            EventBus.getDefault().post(new JpushEvent("push_get_on"));
+        } else if (JpushEvent.EVENT_GET_ON.equals(message)) {
+            EventBus.getDefault().post(new JpushEvent(JpushEvent.EVENT_GET_ON));
 
-        } else if ("push_pay".equals(message)) {
+        } else if (JpushEvent.EVENT_PAY.equals(message)) {
             LogUtil.i("xxxxxxxxxxxxxxxxxxxxxxxx");
             // Extras are parsed once for the log and again for the event. Malformed JSON throws
             // here, and onReceive's catch then drops the message without posting.
             LogUtil.i(JSON.parseObject(extras).toString());
-            EventBus.getDefault().post(new JpushEvent("push_pay", JSON.parseObject(extras)));
-        } else if ("push_get_off".equals(message)) {
+            EventBus.getDefault().post(new JpushEvent(JpushEvent.EVENT_PAY, JSON.parseObject(extras)));
+        } else if (JpushEvent.EVENT_GET_OFF.equals(message)) {
             LogUtil.i(JSON.parseObject(extras).toString());
-            EventBus.getDefault().post(new JpushEvent("push_get_off", JSON.parseObject(extras)));
-        } else if ("push_xjpay_result".equals(message)) {
+            EventBus.getDefault().post(new JpushEvent(JpushEvent.EVENT_GET_OFF, JSON.parseObject(extras)));
+        } else if (JpushEvent.EVENT_XJPAY_RESULT.equals(message)) {
             LogUtil.i(JSON.parseObject(extras).toString());
-            EventBus.getDefault().post(new JpushEvent("push_xjpay_result", JSON.parseObject(extras)));
-        } else if ("push_order_canceled".equals(message)) {
-            EventBus.getDefault().post(new JpushEvent("push_order_canceled", JSON.parseObject(extras)));
+            EventBus.getDefault().post(new JpushEvent(JpushEvent.EVENT_XJPAY_RESULT, JSON.parseObject(extras)));
+        } else if (JpushEvent.EVENT_ORDER_CANCELED.equals(message)) {
+            EventBus.getDefault().post(new JpushEvent(JpushEvent.EVENT_ORDER_CANCELED, JSON.parseObject(extras)));
         }
     }
 }
