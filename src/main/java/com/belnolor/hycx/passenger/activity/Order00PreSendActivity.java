@@ -185,7 +185,7 @@ public class Order00PreSendActivity extends BaseActivity implements DistanceSear
                     distanceText.setText("大约" + DistanceUtil.getTextByDistince(distance));
                     // The fee arrives in hundredths, e.g. 1250 becomes 12.5 and shows as
                     // "大约12.5元".
-                    double p = Double.parseDouble("" + feeValue) / 100;
+                    double p = feeValue / 100.0;
                     priceText.setText("大约" + p + "元");
                 }
             } else if ((ApiServer.API_ROOT + "passenger/order/price/v1.api").equals(event.getUrl())) {

@@ -267,7 +267,7 @@ public class Order02WaitGetUpActivity extends BaseActivity implements DistanceSe
                 String nowLocation = event.getLatlng();
                 if (StringUtil.isNotBlank(nowLocation)) {
                     String ary[] = nowLocation.split(",");
-                    driverTempLatLon = new LatLonPoint(Double.parseDouble(ary[0]), Double.parseDouble(ary[1]));;
+                    driverTempLatLon = new LatLonPoint(Double.parseDouble(ary[0]), Double.parseDouble(ary[1]));
                     calcDistance(driverTempLatLon);
                 }
             }

@@ -232,11 +232,8 @@ public class Order04PayActivity extends BaseActivity {
             if ((ApiServer.API_ROOT + "passenger/order/get/v1.api").equals(event.getUrl()) && Order04PayActivity.class.getName().equals(event.getTag())) {
                 Object extras = event.getExtras();
                 if (extras != null) {
-                    OrderEntity temp = (OrderEntity) extras;
-                    if (temp != null) {
-                        this.orderEntity = temp;
-                        this.initView();
-                    }
+                    this.orderEntity = (OrderEntity) extras;
+                    this.initView();
                 }
             } else if ((ApiServer.API_ROOT + "passenger/order/alipay/v1.api").equals(event.getUrl())) {
                 Object extras = event.getExtras();

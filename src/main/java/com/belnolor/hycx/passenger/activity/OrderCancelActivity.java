@@ -3,7 +3,6 @@ package com.belnolor.hycx.passenger.activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.text.Editable;
 import android.widget.EditText;
 
 import butterknife.BindView;
@@ -60,8 +59,7 @@ public class OrderCancelActivity extends BaseActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The reason is sent exactly as typed and may be empty.
-                        Editable editable=reasonText.getText();
-                        String reason=editable.toString();
+                        String reason=reasonText.getText().toString();
                         MainApplication.getOrderService().cancel(orderEntity.getId(), reason);
                     }
                 })

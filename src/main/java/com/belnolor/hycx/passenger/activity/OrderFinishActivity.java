@@ -77,8 +77,8 @@ public class OrderFinishActivity extends BaseActivity {
                     // on blank or decimal text. For example, "1250" shows as 12.5 and "1200" shows
                     // as 12.0.
                     int totalPrice=Integer.parseInt(totalPriceStr);
-                    double totalP=(totalPrice*1.0)/100.0;
-                    totalMoneyText.setText((totalP)+"");
+                    double totalP=totalPrice/100.0;
+                    totalMoneyText.setText(totalP+"");
 
                     double voucherPrice=0.0;
                     // A non-blank voucherId means a voucher applied, and voucherPrice must then
@@ -86,10 +86,10 @@ public class OrderFinishActivity extends BaseActivity {
                     // "实际支付9.5元，优惠3.0元。".
                     if(StringUtil.isNotBlank(orderEntity.getVoucherId())){//使用了优惠券
                         int priv=Integer.parseInt(orderEntity.getVoucherPrice());
-                        voucherPrice=(priv*1.0)/100.0;
-                        payDetailText.setText("实际支付"+((totalPrice-priv)*1.0/100.0)+"元，优惠"+voucherPrice+"元。");
+                        voucherPrice=priv/100.0;
+                        payDetailText.setText("实际支付"+((totalPrice-priv)/100.0)+"元，优惠"+voucherPrice+"元。");
                     }else{
-                        payDetailText.setText("实际支付"+(totalPrice*1.0)/100.0+"元。");
+                        payDetailText.setText("实际支付"+totalPrice/100.0+"元。");
                     }
 
                     fromAddrText.setText(orderEntity.getFromAddr());

@@ -117,7 +117,7 @@ public class IflytekUtil {
         if (code != ErrorCode.SUCCESS) {
             LogUtil.i("讯飞语音播放失败："+code);
         }
-        return (code==ErrorCode.SUCCESS)?true:false;
+        return code==ErrorCode.SUCCESS;
     }
 
     /**
@@ -131,7 +131,7 @@ public class IflytekUtil {
         if (code != ErrorCode.SUCCESS) {
             LogUtil.i("讯飞语音播放失败："+code);
         }
-        return (code==ErrorCode.SUCCESS)?true:false;
+        return code==ErrorCode.SUCCESS;
     }
 
     /**
@@ -145,7 +145,7 @@ public class IflytekUtil {
         if (code != ErrorCode.SUCCESS) {
             LogUtil.i("讯飞语音转音频文件失败："+code);
         }
-        return (code== ErrorCode.SUCCESS)?true:false;
+        return code== ErrorCode.SUCCESS;
     }
 
 

@@ -69,13 +69,11 @@ public class MapUtil {
 	
 
 	public static LatLonPoint getLatLonPoint(LatLng latLng){
-		LatLonPoint llp = new LatLonPoint(latLng.latitude, latLng.longitude);
-		return llp;
+		return new LatLonPoint(latLng.latitude, latLng.longitude);
 	}
 	
 	public static LatLng getLatLng(LatLonPoint latLonPoint){
-		LatLng ll = new LatLng(latLonPoint.getLatitude(), latLonPoint.getLongitude());
-		return ll;
+		return new LatLng(latLonPoint.getLatitude(), latLonPoint.getLongitude());
 	}
 	
 	/**
